@@ -1,0 +1,9 @@
+package mlcommon;
+
+public class CleanerClient {
+    public final ReferenceCleaner cleaner;
+
+    public CleanerClient(ReferenceCleaner cleaner) {
+        this.cleaner = cleaner;
+    }
+}

@@ -1,0 +1,4 @@
+package mlcommon;
+
+public class SharedRuntime {
+}

@@ -1,0 +1,4 @@
+package mlfeatures;
+
+public class DefaultFeature {
+}

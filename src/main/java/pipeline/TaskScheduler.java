@@ -1,0 +1,11 @@
+package pipeline;
+
+import mlcommon.SharedRuntime;
+
+public class TaskScheduler {
+    public final SharedRuntime runtime;
+
+    public TaskScheduler(SharedRuntime runtime) {
+        this.runtime = runtime;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: an ad listener of the ad SDK.
+package com.google.android.gms.internal.ads;
+
+public class s60 {
+    public void A() {
+    }
+}
