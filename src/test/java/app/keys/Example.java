@@ -22,30 +22,30 @@ public class Example {
         return new ProtoKeyManager(variant);
     }
 
+    static void print(String job, Object result) {
+        System.out.println(job + ": " + result);
+    }
+
     @Test
     public void run() throws Exception {
         ComponentsTest.Container container = new ComponentsTest.Container();
-        container.instances.put(mlcommon.SharedRuntime.class, new mlcommon.SharedRuntime());
-        System.out.println("components: " + m(9).create(container).getClass().getSimpleName() + ", "
-                + m(3).create(container).getClass().getSimpleName() + ", " + m(4).create(container).getClass().getSimpleName()
-                + " with " + Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().equals("MlKitCleaner")).count() + " MlKitCleaner thread");
-        System.out.println("parameters: AES-CTR-HMAC " + SerializationTest.fields(m(19).a()) + ", XAES-GCM " + SerializationTest.fields(m(0).a()));
+        print("components", m(3).create(container) + ", " + m(4).create(container) + ", cleaner thread alive: "
+                + Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().equals("MlKitCleaner")));
+        print("parameters", SerializationTest.fields(m(19).a()));
         od1 template = m(24).e((x91) m(20).a());
-        System.out.println("template " + template.b.E() + " read back: " + SerializationTest.fields(m(25).g(template)));
-        s91 key = SerializationTest.aesCtrHmacKey(w91.TINK, 42);
-        s91 back = (s91) m(0).f(m(0).b(key));
-        System.out.println("key read back: " + SerializationTest.fields(back.a) + ", id " + back.e);
-        Aead aead = (Aead) m(0).b_3(back);
-        byte[] ciphertext = aead.encrypt("hello".getBytes(), new byte[0]);
-        System.out.println("AEAD: " + ciphertext.length + " bytes, decrypted to " + new String(aead.decrypt(ciphertext, new byte[0])));
+        print("template read back", template.b.E() + " " + SerializationTest.fields(m(25).g(template)));
+        s91 key = (s91) m(0).f(m(0).b(SerializationTest.aesCtrHmacKey(w91.TINK, 42)));
+        print("key read back", SerializationTest.fields(key.a) + ", id " + key.e);
+        Aead aead = (Aead) m(0).b_3(key);
+        print("decrypted", new String(aead.decrypt(aead.encrypt("hello".getBytes(), null), null)));
         m(8).d(new AdCallbacks() {
             public void onAdClicked() {
-                System.out.println("ad event: clicked");
+                print("ad event", "clicked");
             }
         });
         jn0 banner = new jn0() {
             public void G3(Object request) {
-                System.out.println("banner refreshed with " + request);
+                print("banner refreshed with", request);
             }
         };
         banner.L = new gt0() {
@@ -57,7 +57,7 @@ public class Example {
         banner.Y.a = "an ad request";
         m(13).d(banner);
         ProtoKeyManager.getInstance().logInfo("Example", "a log line");
-        System.out.println("log: " + ShadowLog.getLogsForTag("Example").get(0).msg + ", tag " + ProtoKeyManager.logTag("ExampleWorkerWithALongName"));
-        System.out.println("shared instance variant: " + ProtoKeyManager.getInstance().variant);
+        print("log", ShadowLog.getLogsForTag("Example").get(0).msg + ", tag " + ProtoKeyManager.logTag("ExampleWorkerWithALongName"));
+        print("shared instance variant", ProtoKeyManager.getInstance().variant);
     }
 }

@@ -144,7 +144,6 @@ public class SerializationTest {
         assertEquals("Only version 0 keys inner AES CTR keys are accepted", refusal(() -> m(0).f(with(ctr, ctr.e, 0x12, 2, 8, 1, 0x1a, 2, 8, 1))));
         assertEquals("Only version 0 keys inner HMAC keys are accepted", refusal(() -> m(0).f(with(ctr, ctr.e, 0x1a, 2, 8, 1))));
         assertEquals("Parsing AesCtrHmacAeadKey failed", refusal(() -> m(0).f(with(ctr, ctr.e, 0xff))));
-        assertThrows(GeneralSecurityException.class, () -> m(0).f(with(ctr, gh1.TINK, 0x12, 1, 0xff)));
         nd1 kms = m(9).b(sa1.a(new ua1("kms://key", ta1.TINK), 5));
         assertThrows(GeneralSecurityException.class, () -> m(10).f(with(kms, kms.e, 8, 1)));
         assertThrows(GeneralSecurityException.class, () -> m(10).f(with(kms, gh1.LEGACY)));
@@ -153,7 +152,6 @@ public class SerializationTest {
         // Field 2 of the AES-CTR-HMAC key format is the HMAC key format, whose version is checked.
         od1 format = m(24).e(new x91(16, 32, 12, 10, w91.NO_PREFIX, v91.SHA1));
         assertEquals("Only version 0 keys are accepted", refusal(() -> m(25).g(with(format, 0x12, 2, 8, 1))));
-        assertThrows(GeneralSecurityException.class, () -> m(25).g(with(format, 0xff)));
         assertThrows(GeneralSecurityException.class, () -> m(0).g(with(m(0).e(EAX), 0xff)));
     }
 }

@@ -10,9 +10,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.TreeMap;
 
-public abstract class ProtoMessage implements Cloneable {
+public abstract class ProtoMessage {
     // Integer, String, ni1 or a message; a parsed nested message stays ni1 until its getter reads it.
-    Map<Integer, Object> fields = new TreeMap<>();
+    final Map<Integer, Object> fields = new TreeMap<>();
 
     void put(int number, Object value) {
         fields.put(number, value);
@@ -78,15 +78,5 @@ public abstract class ProtoMessage implements Cloneable {
             throw new sj1(e.getMessage());
         }
         return message;
-    }
-
-    ProtoMessage copy() {
-        try {
-            ProtoMessage copy = (ProtoMessage) clone();
-            copy.fields = new TreeMap<>(fields);
-            return copy;
-        } catch (CloneNotSupportedException e) {
-            throw new AssertionError(e);
-        }
     }
 }

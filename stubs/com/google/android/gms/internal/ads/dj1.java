@@ -3,22 +3,16 @@ package com.google.android.gms.internal.ads;
 
 public class dj1 {
     public ProtoMessage L;
-    boolean built;
 
     public dj1(ProtoMessage L) {
         this.L = L;
     }
 
-    // Copies the message before a write once d() has handed it out.
+    // The copy step before a write: nothing to copy, as d() hands the message out after its last write.
     public void f() {
-        if (built) {
-            L = L.copy();
-            built = false;
-        }
     }
 
     public ProtoMessage d() {
-        built = true;
         return L;
     }
 }
