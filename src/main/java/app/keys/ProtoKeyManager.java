@@ -1018,57 +1018,57 @@ public final class ProtoKeyManager implements b80, n70, hd1, fd1, dd1, ic1, gc1,
         }
     }
 
-    public void logDebug(String str, String str2, Throwable... throwableArr) {
+    public void logDebug(String tag, String message, Throwable... throwables) {
         // Each log method passes only when variant is at or below its level: debug 3, info 4,
         // warning 5, error 6. For example, variant 5 logs warnings and errors but not debug or
         // info.
-        if (variant <= 3) {
+        if (variant <= Log.DEBUG) {
             // Only the first Throwable is handed to Log; any further ones are dropped. An empty
             // array logs the message alone.
-            if (throwableArr.length >= 1) {
-                Log.d(str, str2, throwableArr[0]);
+            if (throwables.length >= 1) {
+                Log.d(tag, message, throwables[0]);
             } else {
-                Log.d(str, str2);
+                Log.d(tag, message);
             }
         }
     }
 
-    public void logError(String str, String str2, Throwable... throwableArr) {
-        if (variant <= 6) {
-            if (throwableArr.length >= 1) {
-                Log.e(str, str2, throwableArr[0]);
+    public void logError(String tag, String message, Throwable... throwables) {
+        if (variant <= Log.ERROR) {
+            if (throwables.length >= 1) {
+                Log.e(tag, message, throwables[0]);
             } else {
-                Log.e(str, str2);
+                Log.e(tag, message);
             }
         }
     }
 
-    public void logInfo(String str, String str2, Throwable... throwableArr) {
-        if (variant <= 4) {
-            if (throwableArr.length >= 1) {
-                Log.i(str, str2, throwableArr[0]);
+    public void logInfo(String tag, String message, Throwable... throwables) {
+        if (variant <= Log.INFO) {
+            if (throwables.length >= 1) {
+                Log.i(tag, message, throwables[0]);
             } else {
-                Log.i(str, str2);
+                Log.i(tag, message);
             }
         }
     }
 
-    public void logWarning(String str, String str2, Throwable... throwableArr) {
-        if (variant <= 5) {
-            if (throwableArr.length >= 1) {
-                Log.w(str, str2, throwableArr[0]);
+    public void logWarning(String tag, String message, Throwable... throwables) {
+        if (variant <= Log.WARN) {
+            if (throwables.length >= 1) {
+                Log.w(tag, message, throwables[0]);
             } else {
-                Log.w(str, str2);
+                Log.w(tag, message);
             }
         }
     }
 
-    public static String logTag(String str) {
+    public static String logTag(String name) {
         // The name is cut to 20 characters before "WM-" is prepended, so the tag is at most 23
         // characters, the builder's capacity. A 26-letter name keeps its first 20 letters and
-        // gives a 23-character tag. A null str throws NullPointerException.
-        int length = str.length();
-        String substring = (length >= 20) ? str.substring(0, 20) : str;
+        // gives a 23-character tag. A null name throws NullPointerException.
+        int length = name.length();
+        String substring = (length >= 20) ? name.substring(0, 20) : name;
         StringBuilder sb = new StringBuilder(23);
         sb.append("WM-");
         sb.append(substring);
