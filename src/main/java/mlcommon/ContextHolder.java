@@ -3,7 +3,6 @@ package mlcommon;
 import android.content.Context;
 
 public class ContextHolder {
-    public static final Object lock = new Object();
     public final Context context;
 
     public ContextHolder(Context context) {

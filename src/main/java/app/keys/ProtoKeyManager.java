@@ -23,7 +23,6 @@ import com.google.android.gms.internal.ads.dh1;
 import com.google.android.gms.internal.ads.dj1;
 import com.google.android.gms.internal.ads.e91;
 import com.google.android.gms.internal.ads.eb1;
-import com.google.android.gms.internal.ads.ed1;
 import com.google.android.gms.internal.ads.eg1;
 import com.google.android.gms.internal.ads.ei1;
 import com.google.android.gms.internal.ads.es;
@@ -34,9 +33,7 @@ import com.google.android.gms.internal.ads.ff1;
 import com.google.android.gms.internal.ads.fh1;
 import com.google.android.gms.internal.ads.fs;
 import com.google.android.gms.internal.ads.g91;
-import com.google.android.gms.internal.ads.gb1;
 import com.google.android.gms.internal.ads.gc1;
-import com.google.android.gms.internal.ads.gd1;
 import com.google.android.gms.internal.ads.gg1;
 import com.google.android.gms.internal.ads.gh1;
 import com.google.android.gms.internal.ads.gt0;
@@ -47,7 +44,6 @@ import com.google.android.gms.internal.ads.hu0;
 import com.google.android.gms.internal.ads.ic1;
 import com.google.android.gms.internal.ads.ig1;
 import com.google.android.gms.internal.ads.jb1;
-import com.google.android.gms.internal.ads.jc1;
 import com.google.android.gms.internal.ads.jf1;
 import com.google.android.gms.internal.ads.jg0;
 import com.google.android.gms.internal.ads.jn0;
@@ -55,7 +51,6 @@ import com.google.android.gms.internal.ads.kg1;
 import com.google.android.gms.internal.ads.kn0;
 import com.google.android.gms.internal.ads.la1;
 import com.google.android.gms.internal.ads.li1;
-import com.google.android.gms.internal.ads.ma1;
 import com.google.android.gms.internal.ads.mb1;
 import com.google.android.gms.internal.ads.mg1;
 import com.google.android.gms.internal.ads.mn0;
@@ -64,14 +59,11 @@ import com.google.android.gms.internal.ads.n91;
 import com.google.android.gms.internal.ads.nd1;
 import com.google.android.gms.internal.ads.ng1;
 import com.google.android.gms.internal.ads.ni1;
-import com.google.android.gms.internal.ads.nk1;
 import com.google.android.gms.internal.ads.o91;
 import com.google.android.gms.internal.ads.od1;
 import com.google.android.gms.internal.ads.of1;
-import com.google.android.gms.internal.ads.pa1;
 import com.google.android.gms.internal.ads.qb1;
 import com.google.android.gms.internal.ads.qf1;
-import com.google.android.gms.internal.ads.ra1;
 import com.google.android.gms.internal.ads.s60;
 import com.google.android.gms.internal.ads.s91;
 import com.google.android.gms.internal.ads.sa1;
@@ -214,7 +206,6 @@ public final class ProtoKeyManager implements b80, n70, hd1, fd1, dd1, ic1, gc1,
                 return new RegistryEntry(provider);
             }
             case 8: {
-                Object lock = ContextHolder.lock;
                 Context c = (Context) container.get(Context.class);
                 return new ContextHolder(c);
             }
@@ -476,7 +467,6 @@ public final class ProtoKeyManager implements b80, n70, hd1, fd1, dd1, ic1, gc1,
             switch (this.variant) {
                 case 0: {
                     s91 s = (s91) a;
-                    Object d = sh1.d;
 
                     byte[] keyBytes = ((ei1) s.b.L).b();
                     x91 params = s.a;
@@ -522,7 +512,6 @@ public final class ProtoKeyManager implements b80, n70, hd1, fd1, dd1, ic1, gc1,
                 }
                 case 3: {
                     ha1 ha = (ha1) a;
-                    Object c = ac1.c;
 
                     byte[] keyBytes = ((ei1) ha.b.L).b();
                     byte[] prefix = ha.c.b();
@@ -531,7 +520,6 @@ public final class ProtoKeyManager implements b80, n70, hd1, fd1, dd1, ic1, gc1,
                 }
                 case 4: {
                     la1 la = (la1) a;
-                    gd1 dd1 = ma1.a;
 
                     // qb1.f is read on every call, so the built object can switch between qb1 and
                     // wb1 whenever that value changes. The code after the switch makes the same
@@ -548,13 +536,11 @@ public final class ProtoKeyManager implements b80, n70, hd1, fd1, dd1, ic1, gc1,
                 }
                 case 5: {
                     sa1 sa = (sa1) a;
-                    gd1 dd1 = pa1.a;
                     e91.a(sa.a.a);
                     throw null;
                 }
                 case 6: {
                     wa1 wa = (wa1) a;
-                    jc1 ic = ra1.a;
                     e91.a(wa.a.b);
                     throw null;
                 }
@@ -569,7 +555,6 @@ public final class ProtoKeyManager implements b80, n70, hd1, fd1, dd1, ic1, gc1,
             }
 
             fb1 fb = (fb1) a;
-            gd1 dd = gb1.a;
             wb1 wb;
             if (qb1.f.get() != null) {
                 byte[] keyBytes = ((ei1) fb.b.L).b();
@@ -602,7 +587,6 @@ public final class ProtoKeyManager implements b80, n70, hd1, fd1, dd1, ic1, gc1,
         switch (this.variant) {
             case 9: {
                 sa1 sa = (sa1) a;
-                ed1 fd = va1.a;
                 dj1 j = zg1.z();
                 dj1 j1 = bh1.y();
                 String s = sa.a.a;
@@ -617,7 +601,6 @@ public final class ProtoKeyManager implements b80, n70, hd1, fd1, dd1, ic1, gc1,
             }
             case 13: {
                 wa1 wa = (wa1) a;
-                ed1 fd = ab1.a;
                 dj1 j = dh1.z();
                 fh1 fh = ab1.b(wa.a);
                 j.f();
@@ -627,7 +610,6 @@ public final class ProtoKeyManager implements b80, n70, hd1, fd1, dd1, ic1, gc1,
         }
 
         s91 s = (s91) a;
-        ed1 fd = jb1.a;
         dj1 j = bf1.z();
         dj1 j1 = ff1.z();
         dj1 j2 = jf1.z();
@@ -668,7 +650,6 @@ public final class ProtoKeyManager implements b80, n70, hd1, fd1, dd1, ic1, gc1,
         switch (this.variant) {
             case 7: {
                 ua1 ua = (ua1) a;
-                ed1 fd = va1.a;
                 mg1 m = ng1.y();
                 // This URL must match the one method g checks, or written parameters fail to
                 // parse.
@@ -683,7 +664,6 @@ public final class ProtoKeyManager implements b80, n70, hd1, fd1, dd1, ic1, gc1,
             }
             case 11: {
                 za1 za = (za1) a;
-                ed1 fd = ab1.a;
                 mg1 m = ng1.y();
                 m.h("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey");
                 m.i(ab1.b(za).b());
@@ -692,7 +672,6 @@ public final class ProtoKeyManager implements b80, n70, hd1, fd1, dd1, ic1, gc1,
             }
             case 24: {
                 x91 x = (x91) a;
-                ed1 fd = jb1.a;
 
                 mg1 m = ng1.y();
                 m.h("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey");
@@ -730,7 +709,6 @@ public final class ProtoKeyManager implements b80, n70, hd1, fd1, dd1, ic1, gc1,
         }
 
         ba1 ba = (ba1) a;
-        ed1 fd = mb1.a;
         mg1 m = ng1.y();
         m.h("type.googleapis.com/google.crypto.tink.AesEaxKey");
         dj1 j = of1.z();
@@ -754,12 +732,9 @@ public final class ProtoKeyManager implements b80, n70, hd1, fd1, dd1, ic1, gc1,
     }
 
     @Override
-    public n91 f(nd1 b) throws GeneralSecurityException {
+    public n91 f(nd1 nd) throws GeneralSecurityException {
         String s;
-        nk1 j;
-        yi1 i;
 
-        nd1 nd = b;
 
         switch (this.variant) {
             case 10: {
@@ -767,7 +742,6 @@ public final class ProtoKeyManager implements b80, n70, hd1, fd1, dd1, ic1, gc1,
                 gh1 e = nd.e;
                 ni1 c = nd.c;
                 String s2 = nd.a;
-                ed1 fd = va1.a;
                 // A wrong type URL throws IllegalArgumentException, not GeneralSecurityException.
                 // A caller that catches only the declared exception lets it through.
                 if (!s2.equals("type.googleapis.com/google.crypto.tink.KmsAeadKey")) {
@@ -775,8 +749,6 @@ public final class ProtoKeyManager implements b80, n70, hd1, fd1, dd1, ic1, gc1,
                 }
 
                 try {
-                    i = yi1.a;
-                    j = nk1.c;
                     zg1 zg = zg1.B(c, yi1.b);
 
                     // Only version 0 is accepted. The whole message is put into the error text.
@@ -796,15 +768,12 @@ public final class ProtoKeyManager implements b80, n70, hd1, fd1, dd1, ic1, gc1,
                 gh1 e = nd.e;
                 ni1 c = nd.c;
                 String s2 = nd.a;
-                ed1 fd = ab1.a;
 
                 if (!s2.equals("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey")) {
                     throw new IllegalArgumentException("Wrong type URL in call to LegacyKmsEnvelopeAeadProtoSerialization.parseKey");
                 }
 
                 try {
-                    i = yi1.a;
-                    j = nk1.c;
                     dh1 dh = dh1.B(c, yi1.b);
                     if (dh.y() != 0) {
                         throw new GeneralSecurityException("KmsEnvelopeAeadKeys are only accepted with version 0, got " + String.valueOf(dh));
@@ -821,13 +790,10 @@ public final class ProtoKeyManager implements b80, n70, hd1, fd1, dd1, ic1, gc1,
         gh1 e = nd.e;
         ni1 c = nd.c;
         String s2 = nd.a;
-        ed1 fd = jb1.a;
         if (!s2.equals("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey")) {
             throw new IllegalArgumentException("Wrong type URL in call to AesCtrHmacAeadProtoSerialization.parseKey");
         }
         try {
-            i = yi1.a;
-            j = nk1.c;
             bf1 bf = bf1.B(c, yi1.b);
 
             // Versions are checked in order: the outer key, then the inner CTR key, then the inner
@@ -882,7 +848,6 @@ public final class ProtoKeyManager implements b80, n70, hd1, fd1, dd1, ic1, gc1,
         switch (this.variant) {
             case 8: {
                 ng1 b = parametersWrapper.b;
-                ed1 fd = va1.a;
 
                 if (!b.E().equals("type.googleapis.com/google.crypto.tink.KmsAeadKey")) {
                     throw new IllegalArgumentException("Wrong type URL in call to LegacyKmsAeadProtoSerialization.parseParameters: " + String.valueOf(b.E()));
@@ -891,8 +856,6 @@ public final class ProtoKeyManager implements b80, n70, hd1, fd1, dd1, ic1, gc1,
                 ni1 ni = b.D();
                 bh1 main;
                 try {
-                    yi1 i = yi1.a;
-                    nk1 j = nk1.c;
                     main = bh1.B(ni, yi1.b);
                 } catch (sj1 s3) {
                     throw new GeneralSecurityException("Parsing KmsAeadKeyFormat failed: ", s3);
@@ -906,7 +869,6 @@ public final class ProtoKeyManager implements b80, n70, hd1, fd1, dd1, ic1, gc1,
             }
             case 12: {
                 ng1 b = parametersWrapper.b;
-                ed1 fd = ab1.a;
 
                 if (!b.E().equals("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey")) {
                     throw new IllegalArgumentException("Wrong type URL in call to LegacyKmsEnvelopeAeadProtoSerialization.parseParameters: " + String.valueOf(b.E()));
@@ -915,8 +877,6 @@ public final class ProtoKeyManager implements b80, n70, hd1, fd1, dd1, ic1, gc1,
                 ni1 ni = b.D();
                 fh1 main;
                 try {
-                    yi1 i = yi1.a;
-                    nk1 j = nk1.c;
                     main = fh1.C(ni, yi1.b);
                 } catch (sj1 s3) {
                     throw new GeneralSecurityException("Parsing KmsEnvelopeAeadKeyFormat failed: ", s3);
@@ -927,15 +887,12 @@ public final class ProtoKeyManager implements b80, n70, hd1, fd1, dd1, ic1, gc1,
             case 25: {
                 df1 df = null;
                 ng1 b = parametersWrapper.b;
-                ed1 fd = jb1.a;
                 if (!b.E().equals("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey")) {
                     throw new IllegalArgumentException("Wrong type URL in call to AesCtrHmacAeadProtoSerialization.parseParameters: " + String.valueOf(b.E()));
                 }
 
                 ni1 ni = b.D();
                 try {
-                    yi1 i = yi1.a;
-                    nk1 j = nk1.c;
                     // df starts as null, but the catch always throws, so df is set whenever code
                     // after the try runs.
                     df = df1.A(ni, yi1.b);
@@ -973,7 +930,6 @@ public final class ProtoKeyManager implements b80, n70, hd1, fd1, dd1, ic1, gc1,
         }
 
         ng1 d = parametersWrapper.b;
-        ed1 fd = mb1.a;
 
         if (!d.E().equals("type.googleapis.com/google.crypto.tink.AesEaxKey")) {
             throw new IllegalArgumentException("Wrong type URL in call to AesEaxProtoSerialization.parseParameters: " + String.valueOf(d.E()));
@@ -982,8 +938,6 @@ public final class ProtoKeyManager implements b80, n70, hd1, fd1, dd1, ic1, gc1,
         ni1 ni = d.D();
         of1 main;
         try {
-            yi1 i = yi1.a;
-            nk1 j = nk1.c;
             main = of1.B(ni, yi1.b);
         } catch (sj1 s3) {
             throw new GeneralSecurityException("Parsing AesEaxParameters failed: ", s3);

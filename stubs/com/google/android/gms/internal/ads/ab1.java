@@ -4,8 +4,6 @@ package com.google.android.gms.internal.ads;
 import java.security.GeneralSecurityException;
 
 public final class ab1 {
-    public static ed1 a;
-
     public static za1 a(fh1 format, gh1 prefix) throws GeneralSecurityException {
         return new za1(va1.a(prefix), format.string(1), format.message(2, new ng1()));
     }

@@ -5,11 +5,7 @@ import com.google.crypto.tink.subtle.AesGcmJce;
 
 import java.security.GeneralSecurityException;
 
-import fips.FipsPolicy;
-
 public final class ac1 extends PrefixedAead {
-    public static final FipsPolicy c = FipsPolicy.REQUIRES_FIPS_MODULE;
-
     public ac1(byte[] key, byte[] prefix) throws GeneralSecurityException {
         super(new AesGcmJce(key), prefix);
     }

@@ -4,8 +4,6 @@ package com.google.android.gms.internal.ads;
 import java.security.GeneralSecurityException;
 
 public final class jb1 {
-    public static ed1 a;
-
     public static v91 a(int hash) {
         return v91.values()[hash];
     }

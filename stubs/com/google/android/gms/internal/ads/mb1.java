@@ -4,8 +4,6 @@ package com.google.android.gms.internal.ads;
 import java.security.GeneralSecurityException;
 
 public final class mb1 {
-    public static ed1 a;
-
     public static aa1 a(gh1 prefix) throws GeneralSecurityException {
         return gh1.variant(aa1.class, prefix);
     }

@@ -4,8 +4,6 @@ package com.google.android.gms.internal.ads;
 import java.security.GeneralSecurityException;
 
 public final class va1 {
-    public static ed1 a;
-
     public static ta1 a(gh1 prefix) throws GeneralSecurityException {
         return gh1.variant(ta1.class, prefix);
     }

@@ -2,6 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public final class yi1 {
-    public static final yi1 a = new yi1();
-    public static final yi1 b = a;
+    public static final yi1 b = new yi1();
 }
