@@ -1,6 +1,6 @@
 package fips;
 
-// The FIPS kinds of an algorithm, by the ordinal that CompatUtils.isFipsCompatible takes.
+// The FIPS kinds of an algorithm.
 public enum FipsPolicy {
     REQUIRES_FIPS_MODULE,
     NOT_FIPS

@@ -9,9 +9,9 @@ import fips.FipsPolicy;
 import java.util.List;
 
 public final class CompatUtils {
-    // Whether an algorithm of this FipsPolicy ordinal may run now.
-    public static boolean isFipsCompatible(int kind) {
-        return !TinkFipsUtil.useOnlyFips() || kind != FipsPolicy.NOT_FIPS.ordinal() && TinkFipsUtil.fipsModuleAvailable();
+    // Whether an algorithm of this FipsPolicy may run now.
+    public static boolean isFipsCompatible(FipsPolicy kind) {
+        return !TinkFipsUtil.useOnlyFips() || kind != FipsPolicy.NOT_FIPS && TinkFipsUtil.fipsModuleAvailable();
     }
 
     // The first size that fits the screen's width, else the first size.

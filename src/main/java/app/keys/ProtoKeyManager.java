@@ -104,7 +104,6 @@ import adrequest.AdSizeSpec;
 import cleanup.CleanupAction;
 import components.DependencyContainer;
 import components.InstanceFactory;
-import fips.FipsPolicy;
 import inject.LazyProvider;
 import loaders.RuntimeLoader;
 import mlcommon.CleanerClient;
@@ -488,11 +487,9 @@ public final class ProtoKeyManager implements b80, n70, hd1, fd1, dd1, ic1, gc1,
                 }
                 case 1: {
                     y91 y = (y91) a;
-                    FipsPolicy f = th1.f;
-
                     // The check runs before any key bytes are read, so in FIPS mode nothing is
                     // built and GeneralSecurityException is raised.
-                    if (!CompatUtils.isFipsCompatible(1)) {
+                    if (!CompatUtils.isFipsCompatible(th1.f)) {
                         throw new GeneralSecurityException("Can not use AES-EAX in FIPS-mode.");
                     }
 
