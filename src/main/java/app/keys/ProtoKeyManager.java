@@ -378,10 +378,6 @@ public final class ProtoKeyManager implements b80, n70, hd1, fd1, dd1, ic1, gc1,
                         // RemoteException has been logged.
                         zu.p = true;
                         try {
-                            // Keeps the checked catch below valid.
-                            if (false) {
-                                throw (RemoteException) null;
-                            }
                             jn.G3(zu.a);
                         } catch (RemoteException e) {
                             AdsLog.error("Failed to refresh the banner ad.");
