@@ -158,7 +158,7 @@ public final class ProtoKeyManager implements b80, n70, hd1, fd1, dd1, ic1, gc1,
     public Object create(DependencyContainer container) {
         switch (this.variant) {
             case 0: {
-                SharedRuntime runtime = (SharedRuntime) container.get(SharedRuntime.class);
+                container.get(SharedRuntime.class);
                 return new DefaultFeature();
             }
             case 1: {
@@ -397,7 +397,7 @@ public final class ProtoKeyManager implements b80, n70, hd1, fd1, dd1, ic1, gc1,
             case 15: {
                 // The cast alone still throws ClassCastException for a component of another type,
                 // even though nothing is called. Variants 18, 21 and 25 behave the same.
-                kn0 bt = (kn0) component;
+                kn0 kn = (kn0) component;
                 return;
             }
             case 16: {
@@ -409,7 +409,7 @@ public final class ProtoKeyManager implements b80, n70, hd1, fd1, dd1, ic1, gc1,
                 return;
             }
             case 18: {
-                kn0 bt = (kn0) component;
+                kn0 kn = (kn0) component;
                 return;
             }
             case 19: {
@@ -437,7 +437,7 @@ public final class ProtoKeyManager implements b80, n70, hd1, fd1, dd1, ic1, gc1,
                 return;
             }
             case 25: {
-                kn0 bt = (kn0) component;
+                kn0 kn = (kn0) component;
                 return;
             }
             case 26: {
@@ -878,7 +878,7 @@ public final class ProtoKeyManager implements b80, n70, hd1, fd1, dd1, ic1, gc1,
                 return ab1.a(main, b.C());
             }
             case 25: {
-                df1 df = null;
+                df1 df;
                 ng1 b = parametersWrapper.b;
                 if (!b.E().equals("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey")) {
                     throw new IllegalArgumentException("Wrong type URL in call to AesCtrHmacAeadProtoSerialization.parseParameters: " + String.valueOf(b.E()));
@@ -886,8 +886,6 @@ public final class ProtoKeyManager implements b80, n70, hd1, fd1, dd1, ic1, gc1,
 
                 ni1 ni = b.D();
                 try {
-                    // df starts as null, but the catch always throws, so df is set whenever code
-                    // after the try runs.
                     df = df1.A(ni, yi1.b);
                 } catch (sj1 s3) {
                     throw new GeneralSecurityException("Parsing AesCtrHmacAeadParameters failed: ", s3);
@@ -1014,8 +1012,7 @@ public final class ProtoKeyManager implements b80, n70, hd1, fd1, dd1, ic1, gc1,
         // The name is cut to 20 characters before "WM-" is prepended, so the tag is at most 23
         // characters, the builder's capacity. A 26-letter name keeps its first 20 letters and
         // gives a 23-character tag. A null name throws NullPointerException.
-        int length = name.length();
-        String substring = (length >= 20) ? name.substring(0, 20) : name;
+        String substring = name.length() >= 20 ? name.substring(0, 20) : name;
         StringBuilder sb = new StringBuilder(23);
         sb.append("WM-");
         sb.append(substring);
