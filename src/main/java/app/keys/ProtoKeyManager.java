@@ -728,7 +728,6 @@ public final class ProtoKeyManager implements b80, n70, hd1, fd1, dd1, ic1, gc1,
     public n91 f(nd1 nd) throws GeneralSecurityException {
         String s;
 
-
         switch (this.variant) {
             case 10: {
                 Integer f = nd.f;
